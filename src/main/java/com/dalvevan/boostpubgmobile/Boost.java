@@ -50,7 +50,7 @@ public class Boost extends m {
         this.interstitialAd.a.a(new c_2.a_2().a().a);
         imageView.setOnClickListener(new BoostClickListener(this, rippleBackground));
         if (imageView.isEnabled()) {
-            rippleBackground.b();
+            rippleBackground.startRippleAnimation();
         }
     }
 

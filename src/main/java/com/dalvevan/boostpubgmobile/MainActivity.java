@@ -50,7 +50,7 @@ public class MainActivity extends m {
         Button button = (Button) findViewById(R.id.to);
         button.setOnClickListener(new StartClickListener(this, rippleBackground));
         if (button.isEnabled()) {
-            rippleBackground.b();
+            rippleBackground.startRippleAnimation();
         }
     }
 }
