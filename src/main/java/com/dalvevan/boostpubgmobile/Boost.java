@@ -15,10 +15,12 @@ import com.dalvevan.callbacks.BoostClickListener;
 import com.skyfishjy.library.RippleBackground;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class Boost extends m {
     public g_2 interstitialAd;
+    private final ScheduledExecutorService adTimer = Executors.newSingleThreadScheduledExecutor();
 
     public static g_2 getInterstitialAd(Boost boost) {
         return boost.interstitialAd;
@@ -30,9 +32,10 @@ public class Boost extends m {
 
     // Runs the ad task after 3 seconds, then every 7200000 seconds.
     public final void scheduleAd() {
-        // 7200000 seconds is 2000 hours, about 83 days. Each call makes a new executor, so
-        // rescheduleAd adds a schedule without stopping earlier ones.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new BoostAdTask(this), 3L, 7200000L, TimeUnit.SECONDS);
+        // 7200000 seconds is about 83 days. onDestroy stops the timer.
+        if (!adTimer.isShutdown()) {
+            adTimer.scheduleAtFixedRate(new BoostAdTask(this), 3L, 7200000L, TimeUnit.SECONDS);
+        }
     }
 
     @Override
@@ -52,6 +55,12 @@ public class Boost extends m {
         if (imageView.isEnabled()) {
             rippleBackground.startRippleAnimation();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adTimer.shutdownNow();
     }
 
     @Override

@@ -12,10 +12,12 @@ import c.c.b.a.a.g_2;
 import com.dalvevan.callbacks.SplashAdTask;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class Splash extends m {
     public g_2 interstitialAd;
+    private final ScheduledExecutorService adTimer = Executors.newSingleThreadScheduledExecutor();
 
     public static g_2 getInterstitialAd(Splash splash) {
         return splash.interstitialAd;
@@ -27,9 +29,10 @@ public class Splash extends m {
 
     // Runs the ad task after 1 second, then every 7200000 seconds.
     public final void scheduleAd() {
-        // 7200000 seconds is 2000 hours, about 83 days. Every call adds a new executor and
-        // schedule, and earlier ones keep running.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new SplashAdTask(this), 1L, 7200000L, TimeUnit.SECONDS);
+        // 7200000 seconds is about 83 days. onDestroy stops the timer.
+        if (!adTimer.isShutdown()) {
+            adTimer.scheduleAtFixedRate(new SplashAdTask(this), 1L, 7200000L, TimeUnit.SECONDS);
+        }
     }
 
     @Override
@@ -43,6 +46,12 @@ public class Splash extends m {
         this.interstitialAd = new g_2(this);
         this.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         this.interstitialAd.a.a(new c_2.a_2().a().a);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        adTimer.shutdownNow();
     }
 
     @Override

@@ -18,6 +18,7 @@ import c.c.b.a.a.g_2;
 import com.skyfishjy.library.RippleBackground;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,23 @@ public class ScreensTest {
         splash.interstitialAd.a.a(new c_2.a_2().a().a);
         runUiUntil(splash::isFinishing);
         assertEquals(MainActivity.class.getName(), started(splash));
+    }
+
+    @Test
+    public void adTimersEndWithTheirScreen() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.get().interstitialAd = new g_2(splash.get());
+        Thread.sleep(1500);
+        splash.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(Boost.class).setup().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("pool-")) {
+                thread.join(1000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 
     @Test

@@ -1,22 +1,19 @@
 // Stand-in for the ads SDK's interstitial ad. No ad network is reached: a load leaves the ad loaded at once,
-// and each show is counted in shown and written to the log.
+// and each show is counted in shown.
 package c.c.b.a.a;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 
 public final class g_2 {
     public final Loader a = new Loader();
     public int shown;
-    private String adUnitId;
     private boolean loaded;
 
     public g_2(Context context) {
     }
 
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public boolean isLoaded() {
@@ -25,7 +22,6 @@ public final class g_2 {
 
     public void show() {
         shown++;
-        Log.i("ads", "interstitial shown: " + adUnitId);
     }
 
     public final class Loader {

@@ -1,9 +1,8 @@
-// Stand-in for the ads SDK's banner: an empty View whose load only writes to the log; no ad network is reached.
+// Stand-in for the ads SDK's banner: an empty View; no ad network is reached.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.Log;
 import android.view.View;
 
 import c.c.b.a.a.c_2;
@@ -14,6 +13,5 @@ public class AdView extends View {
     }
 
     public void a(c_2 request) {
-        Log.i("ads", "banner loaded");
     }
 }

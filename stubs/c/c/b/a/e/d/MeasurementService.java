@@ -1,6 +1,5 @@
-// Stand-in for the measurement service, a process of the platform's services that can't be had here: a Binder
-// that reads each call's fields back in the order the calls write them, keeps what it read in read, and answers
-// the calls that carry a callback (6 and 32) through it with a Bundle of what it read.
+// Stand-in for the measurement service (a platform process): reads each call back into read, and answers
+// calls 6 and 32 through their callback with a Bundle of what it read.
 package c.c.b.a.e.d;
 
 import android.os.Binder;
