@@ -43,8 +43,8 @@ public class Boost extends m {
         super.onCreate(bundle);
         setContentView(R.layout.activity_boost);
         e.b(this, "ca-app-pub-0000000000000000~0000000000");
-        final RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content);
-        final ImageView imageView = (ImageView) findViewById(R.id.rr);
+        final RippleBackground rippleBackground = findViewById(R.id.content);
+        final ImageView imageView = findViewById(R.id.rr);
         // This is scheduled before interstitialAd is assigned, so the field stays null until the
         // next statement runs.
         scheduleAd();

@@ -33,14 +33,14 @@ public class Boosted extends m {
         super.onCreate(bundle);
         setContentView(R.layout.activity_boosted);
         e.b(this, "ca-app-pub-0000000000000000~0000000000");
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner loads a fresh request from the builder before either button gets its
         // listener.
         this.adView.a(new c_2.a_2().a());
-        this.tingButton = (Button) findViewById(R.id.ting);
+        this.tingButton = findViewById(R.id.ting);
         // Each button's listener holds this activity.
         this.tingButton.setOnClickListener(new TingClickListener(this));
-        this.kingButton = (Button) findViewById(R.id.king);
+        this.kingButton = findViewById(R.id.king);
         this.kingButton.setOnClickListener(new KingClickListener(this));
     }
 }

@@ -34,10 +34,10 @@ public class MainActivity extends m {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.a(new c_2.a_2().a());
         e.b(this, "ca-app-pub-0000000000000000~0000000000");
-        this.container = (LinearLayout) findViewById(R.id.linear);
+        this.container = findViewById(R.id.linear);
         // The container's background must be an AnimationDrawable, or this cast throws
         // ClassCastException.
         this.animation = (AnimationDrawable) this.container.getBackground();
@@ -46,8 +46,8 @@ public class MainActivity extends m {
         this.animation.setEnterFadeDuration(4500);
         this.animation.setExitFadeDuration(4500);
         this.animation.start();
-        final RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content);
-        Button button = (Button) findViewById(R.id.to);
+        final RippleBackground rippleBackground = findViewById(R.id.content);
+        Button button = findViewById(R.id.to);
         button.setOnClickListener(new StartClickListener(this, rippleBackground));
         if (button.isEnabled()) {
             rippleBackground.startRippleAnimation();
