@@ -1,4 +1,4 @@
-// Stand-in for the support library's compat activity, which no reachable registry serves: a plain Activity.
+// Stand-in for the support library's compat activity, under the obfuscated name the screens import: a plain Activity.
 package a.b.e.a;
 
 import android.app.Activity;
